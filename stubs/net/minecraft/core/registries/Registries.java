@@ -1,0 +1,3 @@
+// Minecraft stand-in.
+package net.minecraft.core.registries;
+public enum Registries { CREATIVE_MODE_TAB }

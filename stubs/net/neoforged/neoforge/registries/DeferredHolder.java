@@ -1,0 +1,3 @@
+// NeoForge stand-in.
+package net.neoforged.neoforge.registries;
+public class DeferredHolder<R, T> extends DeferredBlock<T> {}
